@@ -1,0 +1,12 @@
+package ru.calbenia.graphplus.validation;
+
+/**
+ * Pairs the checked item with text describing what a rule found.
+ */
+public interface RuleResult<T> {
+
+    <T> T getItem();
+
+    String getDescription();
+
+}
