@@ -1,5 +1,6 @@
 package ru.calbenia.graphplus.api;
 
+import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.Sets;
 import com.google.common.collect.Table;
 
@@ -7,11 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class AbstractGraph<N, L> {
-    /**
-     * Never assigned in this class, so getTable returns null until something in this package sets
-     * it.
-     */
-    Table<N, N, List<L>> graph;
+    Table<N, N, List<L>> graph = HashBasedTable.create();
 
     protected Set<N> nodes = Sets.newHashSet();
     protected Set<L> links = Sets.newHashSet();

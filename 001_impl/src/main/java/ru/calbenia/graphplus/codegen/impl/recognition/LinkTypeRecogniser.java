@@ -1,5 +1,6 @@
 package ru.calbenia.graphplus.codegen.impl.recognition;
 
+import com.google.inject.ImplementedBy;
 import com.sun.star.drawing.XConnectorShape;
 import com.sun.star.drawing.XShape;
 
@@ -16,6 +17,7 @@ import ru.calbenia.graphplus.api.Link;
  * 3. simple + dotted => Both control and data flow
  * 4. no text between connectors != (3)
  */
+@ImplementedBy(LinkTypeRecogniserImpl.class)
 public interface LinkTypeRecogniser {
     /**
      * Derives the link type from the line styles of the connectors on either side of text.
