@@ -5,7 +5,7 @@ package ru.calbenia.graphplus.validation;
  */
 public interface RuleResult<T> {
 
-    <T> T getItem();
+    T getItem();
 
     String getDescription();
 
