@@ -18,12 +18,9 @@ public class LinkTypeRecogniserImpl implements LinkTypeRecogniser {
         if (text != null) {
             XPropertySet conn1PS = QI.XPropertySet(connectorShape1);
             XPropertySet conn2PS = QI.XPropertySet(connectorShape2);
-            Object lineStyleObj = null;
             try {
-                lineStyleObj = conn1PS.getPropertyValue(LINE_STYLE);
-                LineStyle lineStyle1 = (LineStyle) lineStyleObj;
-                lineStyleObj =  conn2PS.getPropertyValue(LINE_STYLE);
-                LineStyle lineStyle2 = (LineStyle) lineStyleObj;
+                LineStyle lineStyle1 = (LineStyle) conn1PS.getPropertyValue(LINE_STYLE);
+                LineStyle lineStyle2 = (LineStyle) conn2PS.getPropertyValue(LINE_STYLE);
                 // Only DASH and SOLID are recognised; any other style pair falls through to the
                 // exception.
                 if (lineStyle1.equals(LineStyle.DASH) && lineStyle2.equals(LineStyle.DASH)) {
